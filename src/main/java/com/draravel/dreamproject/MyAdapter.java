@@ -1,0 +1,53 @@
+package com.draravel.dreamproject;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Grid adapter over parallel arrays of image ids and labels.
+ */
+public class MyAdapter extends BaseAdapter {
+
+	Activity activity;
+	Integer[] bimgs;
+	String[] barr1;
+
+	public MyAdapter(Activity ac, Integer[] arr, String[] arr1) {
+		activity = ac;
+		bimgs = arr;
+		barr1 = arr1;
+	}
+
+	@Override
+	public int getCount() {
+		// The count comes from bimgs, so barr1 must be at least as long.
+		return bimgs.length;
+	}
+
+	@Override
+	public Object getItem(int arg0) {
+		return arg0;
+	}
+
+	@Override
+	public long getItemId(int arg0) {
+		return arg0;
+	}
+
+	@Override
+	public View getView(int arg0, View arg1, ViewGroup arg2) {
+		// A new row is inflated on every call, and arg1 is never reused.
+		View vi = activity.getLayoutInflater().inflate(R.layout.gvsupport, null);
+		TextView t = (TextView) vi.findViewById(R.id.textView1);
+		ImageView i = (ImageView) vi.findViewById(R.id.imageView1);
+		t.setText(barr1[arg0]);
+		i.setImageResource(bimgs[arg0]);
+
+		return vi;
+	}
+
+}
