@@ -3,6 +3,7 @@ package com.draravel.dreamproject;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ScrollView;
@@ -68,6 +69,7 @@ public class EpathActivity extends Activity {
 				buffer.append(temp + "\n");
 			}
 			tv.setText(buffer);
+			br.close();
 		} catch (Exception e) {
 		}
 
@@ -75,11 +77,11 @@ public class EpathActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// getTextSize reports pixels while setTextSize(float) takes sp, so the cap of 45
-				// is checked against the pixel value.
+				// getTextSize is in pixels, so the size is set back in pixels and the cap of 45
+				// applies to the pixel value.
 				float x = tv.getTextSize();
 				if (x < 45)
-					tv.setTextSize(2 + x);
+					tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, 2 + x);
 			}
 		});
 

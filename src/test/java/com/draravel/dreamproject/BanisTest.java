@@ -13,9 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class BanisTest {
 
 	/** Taps a row of the list and returns the intent that it started. */
@@ -30,7 +32,7 @@ public class BanisTest {
 		return i;
 	}
 
-	/** Checks the text screen's title and text, and that its button enlarges the text. */
+	/** Checks the text screen's title and text, and that its button enlarges the text by 2 px. */
 	private void checkText(Activity a, int title, int button, String name, String text) {
 		assertTrue(a.onCreateOptionsMenu(new RoboMenu(a)));
 		assertEquals(name, ((TextView) a.findViewById(title)).getText().toString());
@@ -38,7 +40,7 @@ public class BanisTest {
 		assertEquals(name + "\n" + text + name + ".\n", tv.getText().toString());
 		float size = tv.getTextSize();
 		a.findViewById(button).performClick();
-		assertTrue(tv.getTextSize() > size);
+		assertEquals(size + 2, tv.getTextSize(), 0.01f);
 	}
 
 	@Test
