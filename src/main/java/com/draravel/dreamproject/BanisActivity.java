@@ -36,11 +36,11 @@ public class BanisActivity extends Activity {
 		lv.setAdapter(ads);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent i = new Intent(BanisActivity.this, PathActivity.class);
-				// arg2 is the zero-based row position, 0 to 11 here.
-				i.putExtra("Key", arg2);
+				// position is zero-based, 0 to 11 here.
+				i.putExtra("Key", position);
 				startActivity(i);
 
 			}

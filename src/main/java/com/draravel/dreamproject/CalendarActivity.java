@@ -32,11 +32,11 @@ public class CalendarActivity extends Activity {
 		tv.setAdapter(ad);
 		tv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				// The dropdown is filtered, so arg2 indexes the filtered list. Reading through
-				// arg0 gives the chosen name, and pics[arg2] would not.
-				String str=arg0.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				// The dropdown is filtered, so position indexes the filtered list. Reading through
+				// parent gives the chosen name, and pics[position] would not.
+				String str=parent.getItemAtPosition(position).toString();
 				// A name that matches no branch leaves the current image in place.
 				if(str.equalsIgnoreCase("january"))
 				{

@@ -32,10 +32,10 @@ public class EnglishActivity extends Activity {
 		lv.setAdapter(ads);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent i = new Intent(EnglishActivity.this, EpathActivity.class);
-				i.putExtra("Key", arg2);
+				i.putExtra("Key", position);
 				startActivity(i);
 			}
 		});

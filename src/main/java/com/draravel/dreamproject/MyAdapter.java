@@ -29,23 +29,23 @@ public class MyAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return arg0;
+	public Object getItem(int position) {
+		return position;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override
-	public View getView(int arg0, View arg1, ViewGroup arg2) {
-		// A new row is inflated on every call, and arg1 is never reused.
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// A new row is inflated on every call, and convertView is never reused.
 		View vi = activity.getLayoutInflater().inflate(R.layout.gvsupport, null);
 		TextView t = (TextView) vi.findViewById(R.id.textView1);
 		ImageView i = (ImageView) vi.findViewById(R.id.imageView1);
-		t.setText(barr1[arg0]);
-		i.setImageResource(bimgs[arg0]);
+		t.setText(barr1[position]);
+		i.setImageResource(bimgs[position]);
 
 		return vi;
 	}

@@ -30,9 +30,9 @@ public class OptionActivity extends Activity {
 		gv.setAdapter(new MyAdapter(this, images, labels));
 		gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				Intent i = new Intent(OptionActivity.this, screens[arg2]);
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				Intent i = new Intent(OptionActivity.this, screens[position]);
 				startActivity(i);
 			}
 		});
