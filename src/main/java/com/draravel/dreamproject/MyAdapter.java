@@ -14,17 +14,17 @@ public class MyAdapter extends BaseAdapter {
 
 	Activity activity;
 	Integer[] bimgs;
-	String[] barr1;
+	String[] blabels;
 
-	public MyAdapter(Activity ac, Integer[] arr, String[] arr1) {
+	public MyAdapter(Activity ac, Integer[] imgs, String[] labels) {
 		activity = ac;
-		bimgs = arr;
-		barr1 = arr1;
+		bimgs = imgs;
+		blabels = labels;
 	}
 
 	@Override
 	public int getCount() {
-		// The count comes from bimgs, so barr1 must be at least as long.
+		// The count comes from bimgs, so blabels must be at least as long.
 		return bimgs.length;
 	}
 
@@ -44,7 +44,7 @@ public class MyAdapter extends BaseAdapter {
 		View vi = activity.getLayoutInflater().inflate(R.layout.gvsupport, null);
 		TextView t = (TextView) vi.findViewById(R.id.textView1);
 		ImageView i = (ImageView) vi.findViewById(R.id.imageView1);
-		t.setText(barr1[position]);
+		t.setText(blabels[position]);
 		i.setImageResource(bimgs[position]);
 
 		return vi;
