@@ -27,15 +27,15 @@ public class CalendarActivity extends Activity {
 		
 		// Each name must equal one of the branches below, ignoring case, or selecting it changes
 		// nothing.
-		String[] pics = { "January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December" };
-		ArrayAdapter<String> ad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, pics);
+		String[] months = { "January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December" };
+		ArrayAdapter<String> ad = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, months);
 		tv.setAdapter(ad);
 		tv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				// The dropdown is filtered, so position indexes the filtered list. Reading through
-				// parent gives the chosen name, and pics[position] would not.
+				// parent gives the chosen name, and months[position] would not.
 				String str=parent.getItemAtPosition(position).toString();
 				// A name that matches no branch leaves the current image in place.
 				if(str.equalsIgnoreCase("january"))
